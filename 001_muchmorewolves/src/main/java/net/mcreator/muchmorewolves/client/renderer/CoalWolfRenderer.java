@@ -1,0 +1,24 @@
+package net.mcreator.muchmorewolves.client.renderer;
+
+import net.mcreator.muchmorewolves.client.model.Modelwolf;
+import net.mcreator.muchmorewolves.entity.CoalWolfEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CoalWolfRenderer extends MobRenderer<CoalWolfEntity, Modelwolf<CoalWolfEntity>> {
+	/**
+	 * Uses the shared Modelwolf layer, and the 0.5 passed to MobRenderer is the shadow radius.
+	 */
+	public CoalWolfRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwolf(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * Every coal wolf gets this one texture, at assets/much_more_wolves/textures/coal_wolf.png.
+	 */
+	@Override
+	public ResourceLocation m_5478_(CoalWolfEntity entity) {
+		return new ResourceLocation("much_more_wolves:textures/coal_wolf.png");
+	}
+}
