@@ -9,7 +9,7 @@ import net.mcreator.muchmorewolves.init.MuchMoreWolvesModItems;
 import net.mcreator.muchmorewolves.init.MuchMoreWolvesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;

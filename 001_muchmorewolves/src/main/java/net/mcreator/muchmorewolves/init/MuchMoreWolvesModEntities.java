@@ -1,17 +1,22 @@
 package net.mcreator.muchmorewolves.init;
 
 import net.mcreator.muchmorewolves.entity.AirWolfEntity;
+import net.mcreator.muchmorewolves.entity.AmethystWolfEntity;
 import net.mcreator.muchmorewolves.entity.AngryWolfEntity;
+import net.mcreator.muchmorewolves.entity.BingoEntity;
 import net.mcreator.muchmorewolves.entity.BirchWolfEntity;
 import net.mcreator.muchmorewolves.entity.BlazeWolfEntity;
+import net.mcreator.muchmorewolves.entity.BlueyEntity;
 import net.mcreator.muchmorewolves.entity.BookshelfWolfEntity;
 import net.mcreator.muchmorewolves.entity.CakeWolfEntity;
+import net.mcreator.muchmorewolves.entity.CherryWolfEntity;
 import net.mcreator.muchmorewolves.entity.CoalWolfEntity;
 import net.mcreator.muchmorewolves.entity.CookieWolfEntity;
 import net.mcreator.muchmorewolves.entity.CorruptedWolfEntity;
 import net.mcreator.muchmorewolves.entity.CowWolfEntity;
 import net.mcreator.muchmorewolves.entity.CraftingtableWolfEntity;
 import net.mcreator.muchmorewolves.entity.CreeperWolfEntity;
+import net.mcreator.muchmorewolves.entity.DalmatianEntity;
 import net.mcreator.muchmorewolves.entity.DarkWolfEntity;
 import net.mcreator.muchmorewolves.entity.DemonWolfEntity;
 import net.mcreator.muchmorewolves.entity.DessertWolfEntity;
@@ -26,6 +31,7 @@ import net.mcreator.muchmorewolves.entity.ForestWolfEntity;
 import net.mcreator.muchmorewolves.entity.FoxWolfEntity;
 import net.mcreator.muchmorewolves.entity.GlassWolfEntity;
 import net.mcreator.muchmorewolves.entity.GoldWolfEntity;
+import net.mcreator.muchmorewolves.entity.GrassWolfEntity;
 import net.mcreator.muchmorewolves.entity.GrimEntity;
 import net.mcreator.muchmorewolves.entity.GuardianWolfEntity;
 import net.mcreator.muchmorewolves.entity.HumanWolfEntity;
@@ -49,7 +55,9 @@ import net.mcreator.muchmorewolves.entity.ShadowWolfEntity;
 import net.mcreator.muchmorewolves.entity.SheepWolfEntity;
 import net.mcreator.muchmorewolves.entity.SkeletonWolfEntity;
 import net.mcreator.muchmorewolves.entity.SlimeWolfEntity;
+import net.mcreator.muchmorewolves.entity.SmileDogEntity;
 import net.mcreator.muchmorewolves.entity.SpiderWolfEntity;
+import net.mcreator.muchmorewolves.entity.SquidWolfEntity;
 import net.mcreator.muchmorewolves.entity.SunflowerWolfEntity;
 import net.mcreator.muchmorewolves.entity.TorchWolfEntity;
 import net.mcreator.muchmorewolves.entity.UndeadWolfEntity;
@@ -58,12 +66,14 @@ import net.mcreator.muchmorewolves.entity.WitchWolfEntity;
 import net.mcreator.muchmorewolves.entity.WitherWolfEntity;
 import net.mcreator.muchmorewolves.entity.WolfbrineEntity;
 import net.mcreator.muchmorewolves.entity.WolfexeEntity;
+import net.mcreator.muchmorewolves.entity.WoodWolfEntity;
 import net.mcreator.muchmorewolves.entity.ZombieWolfEntity;
+import net.mcreator.muchmorewolves.entity.ZombifiedWolfEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -71,7 +81,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * This class holds all 59 entity types of the mod, plus the two handlers that finish setting them
+ * This class holds all 69 entity types of the mod, plus the two handlers that finish setting them
  * up. Both FMLCommonSetupEvent and EntityAttributeCreationEvent are posted on the MOD bus, so that
  * bus is selected here; on the default FORGE bus neither handler would ever be called. The
  * handlers are static because the annotation registers the class, not an instance. Adding a type
@@ -171,7 +181,7 @@ public class MuchMoreWolvesModEntities {
 	/**
 	 * This is one of four types with the extra m_20719_() call. The others are BLAZE_WOLF,
 	 * DEMON_WOLF and WITHER_WOLF, so whatever it sets on the builder stays unset for the other
-	 * fifty-five types.
+	 * sixty-five types.
 	 */
 	public static final RegistryObject<EntityType<NetherrackWolfEntity>> NETHERRACK_WOLF = register("netherrack_wolf",
 			EntityType.Builder.<NetherrackWolfEntity>m_20704_(NetherrackWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherrackWolfEntity::new)
@@ -357,6 +367,47 @@ public class MuchMoreWolvesModEntities {
 			EntityType.Builder.<WolfbrineEntity>m_20704_(WolfbrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfbrineEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WoodWolfEntity>> WOOD_WOLF = register("wood_wolf",
+			EntityType.Builder.<WoodWolfEntity>m_20704_(WoodWolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoodWolfEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SquidWolfEntity>> SQUID_WOLF = register("squid_wolf",
+			EntityType.Builder.<SquidWolfEntity>m_20704_(SquidWolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SquidWolfEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AmethystWolfEntity>> AMETHYST_WOLF = register("amethyst_wolf",
+			EntityType.Builder.<AmethystWolfEntity>m_20704_(AmethystWolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmethystWolfEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CherryWolfEntity>> CHERRY_WOLF = register("cherry_wolf",
+			EntityType.Builder.<CherryWolfEntity>m_20704_(CherryWolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CherryWolfEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombifiedWolfEntity>> ZOMBIFIED_WOLF = register("zombified_wolf",
+			EntityType.Builder.<ZombifiedWolfEntity>m_20704_(ZombifiedWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombifiedWolfEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SmileDogEntity>> SMILE_DOG = register("smile_dog",
+			EntityType.Builder.<SmileDogEntity>m_20704_(SmileDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmileDogEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueyEntity>> BLUEY = register("bluey",
+			EntityType.Builder.<BlueyEntity>m_20704_(BlueyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueyEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BingoEntity>> BINGO = register("bingo",
+			EntityType.Builder.<BingoEntity>m_20704_(BingoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BingoEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GrassWolfEntity>> GRASS_WOLF = register("grass_wolf",
+			EntityType.Builder.<GrassWolfEntity>m_20704_(GrassWolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrassWolfEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DalmatianEntity>> DALMATIAN = register("dalmatian",
+			EntityType.Builder.<DalmatianEntity>m_20704_(DalmatianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DalmatianEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+
 
 	/**
 	 * The builder is built eagerly, when each field's initializer evaluates its argument.
@@ -436,12 +487,22 @@ public class MuchMoreWolvesModEntities {
 			PigWolfEntity.init();
 			GrimEntity.init();
 			WolfbrineEntity.init();
+			WoodWolfEntity.init();
+			SquidWolfEntity.init();
+			AmethystWolfEntity.init();
+			CherryWolfEntity.init();
+			ZombifiedWolfEntity.init();
+			SmileDogEntity.init();
+			BlueyEntity.init();
+			BingoEntity.init();
+			GrassWolfEntity.init();
+			DalmatianEntity.init();
 		});
 	}
 
 	/**
 	 * Every type registered above has an entity class that supplies createAttributes(), and each
-	 * type needs its entry here before it can be spawned. All 59 fields appear exactly once. get()
+	 * type needs its entry here before it can be spawned. All 69 fields appear exactly once. get()
 	 * works inside this handler because the event fires only after the entity registry has been
 	 * filled.
 	 */
@@ -510,5 +571,15 @@ public class MuchMoreWolvesModEntities {
 		event.put(PIG_WOLF.get(), PigWolfEntity.createAttributes().m_22265_());
 		event.put(GRIM.get(), GrimEntity.createAttributes().m_22265_());
 		event.put(WOLFBRINE.get(), WolfbrineEntity.createAttributes().m_22265_());
+		event.put(WOOD_WOLF.get(), WoodWolfEntity.createAttributes().m_22265_());
+		event.put(SQUID_WOLF.get(), SquidWolfEntity.createAttributes().m_22265_());
+		event.put(AMETHYST_WOLF.get(), AmethystWolfEntity.createAttributes().m_22265_());
+		event.put(CHERRY_WOLF.get(), CherryWolfEntity.createAttributes().m_22265_());
+		event.put(ZOMBIFIED_WOLF.get(), ZombifiedWolfEntity.createAttributes().m_22265_());
+		event.put(SMILE_DOG.get(), SmileDogEntity.createAttributes().m_22265_());
+		event.put(BLUEY.get(), BlueyEntity.createAttributes().m_22265_());
+		event.put(BINGO.get(), BingoEntity.createAttributes().m_22265_());
+		event.put(GRASS_WOLF.get(), GrassWolfEntity.createAttributes().m_22265_());
+		event.put(DALMATIAN.get(), DalmatianEntity.createAttributes().m_22265_());
 	}
 }

@@ -5,11 +5,13 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.bus.api.IEventBus;
 
 /**
  * Registers one spawn egg item per wolf entity. Each is a ForgeSpawnEggItem taking the entity
  * supplier, a background colour, a highlight colour and item properties. Every egg's properties
- * pass one of three tab fields from MuchMoreWolvesModTabs through m_41491_.
+ * above the names for the spawn-egg tab pass one of three tab fields from MuchMoreWolvesModTabs
+ * through m_41491_.
  */
 public class MuchMoreWolvesModItems {
 	/**
@@ -180,4 +182,82 @@ public class MuchMoreWolvesModItems {
 	 */
 	public static final RegistryObject<Item> WOLFBRINE = REGISTRY.register("wolfbrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.WOLFBRINE, -65536, -1, new Item.Properties().m_41491_(MuchMoreWolvesModTabs.TAB_OTHER_WOLVES)));
+	/**
+	 * The names the vanilla spawn-egg tab lists the eggs under, in MuchMoreWolvesModTabs. An egg
+	 * whose entity is registered above is the same item under a second name, since one registry
+	 * cannot hold a name twice; the eggs of the other entities are registered here, in no tab of
+	 * the mod's own.
+	 */
+	public static final RegistryObject<Item> AIR_WOLF_SPAWN_EGG = AIR_WOLF;
+	/**
+	 * The arguments are the entity holder, the egg's base colour, its spot colour and default item
+	 * settings (stack size 64). Colours are packed ARGB ints written in signed decimal. -1 is
+	 * 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque black. Any value from
+	 * -16777216 to -1 has alpha 0xFF. The entity is passed as a holder, not its value, so the egg
+	 * does not need the entity type to exist when this supplier runs.
+	 */
+	public static final RegistryObject<Item> WOOD_WOLF_SPAWN_EGG = REGISTRY.register("wood_wolf_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.WOOD_WOLF, -13434880, -16738048, new Item.Properties()));
+	public static final RegistryObject<Item> BIRCH_WOLF_SPAWN_EGG = BIRCH_WOLF;
+	public static final RegistryObject<Item> BOOKSHELF_WOLF_SPAWN_EGG = BOOKSHELF_WOLF;
+	public static final RegistryObject<Item> TORCH_WOLF_SPAWN_EGG = TORCH_WOLF;
+	public static final RegistryObject<Item> COAL_WOLF_SPAWN_EGG = COAL_WOLF;
+	public static final RegistryObject<Item> IRON_WOLF_SPAWN_EGG = IRON_WOLF;
+	public static final RegistryObject<Item> GOLD_WOLF_SPAWN_EGG = GOLD_WOLF;
+	public static final RegistryObject<Item> DIAMOND_WOLF_SPAWN_EGG = DIAMOND_WOLF;
+	public static final RegistryObject<Item> REDSTONE_WOLF_SPAWN_EGG = REDSTONE_WOLF;
+	public static final RegistryObject<Item> EMERALD_WOLF_SPAWN_EGG = EMERALD_WOLF;
+	public static final RegistryObject<Item> LAPIS_WOLF_SPAWN_EGG = LAPIS_WOLF;
+	public static final RegistryObject<Item> DIRT_WOLF_SPAWN_EGG = DIRT_WOLF;
+	public static final RegistryObject<Item> DESERT_WOLF_SPAWN_EGG = DESSERT_WOLF;
+	public static final RegistryObject<Item> RED_SAND_WOLF_SPAWN_EGG = RED_SAND_WOLF;
+	public static final RegistryObject<Item> SUN_FLOWER_WOLF_SPAWN_EGG = SUNFLOWER_WOLF;
+	public static final RegistryObject<Item> NETHER_WOLF_SPAWN_EGG = NETHERRACK_WOLF;
+	public static final RegistryObject<Item> END_WOLF_SPAWN_EGG = END_WOLF;
+	public static final RegistryObject<Item> CAKE_WOLF_SPAWN_EGG = CAKE_WOLF;
+	public static final RegistryObject<Item> COOKIE_WOLF_SPAWN_EGG = COOKIE_WOLF;
+	public static final RegistryObject<Item> COW_WOLF_SPAWN_EGG = COW_WOLF;
+	public static final RegistryObject<Item> SHEEP_WOLF_SPAWN_EGG = SHEEP_WOLF;
+	public static final RegistryObject<Item> OCELOT_WOLF_SPAWN_EGG = OCELOT_WOLF;
+	public static final RegistryObject<Item> SQUID_WOLF_SPAWN_EGG = REGISTRY.register("squid_wolf_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.SQUID_WOLF, -16777063, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> FOX_WOLF_SPAWN_EGG = FOX_WOLF;
+	public static final RegistryObject<Item> ZOMBIE_WOLF_SPAWN_EGG = ZOMBIE_WOLF;
+	public static final RegistryObject<Item> SKELETON_WOLF_SPAWN_EGG = SKELETON_WOLF;
+	public static final RegistryObject<Item> CREEPER_WOLF_SPAWN_EGG = CREEPER_WOLF;
+	public static final RegistryObject<Item> ENDER_WOLF_SPAWN_EGG = ENDER_WOLF;
+	public static final RegistryObject<Item> SLIME_WOLF_SPAWN_EGG = SLIME_WOLF;
+	public static final RegistryObject<Item> SPIDER_WOLF_SPAWN_EGG = SPIDER_WOLF;
+	public static final RegistryObject<Item> GUARDIAN_WOLF_SPAWN_EGG = GUARDIAN_WOLF;
+	public static final RegistryObject<Item> RAVAGER_WOLF_SPAWN_EGG = RAVAGER_WOLF;
+	public static final RegistryObject<Item> BLAZE_WOLF_SPAWN_EGG = BLAZE_WOLF;
+	public static final RegistryObject<Item> WITHER_WOLF_SPAWN_EGG = WITHER_WOLF;
+	public static final RegistryObject<Item> PRISMARINE_WOLF_SPAWN_EGG = PRISMARINE_WOLF;
+	public static final RegistryObject<Item> ICE_WOLF_SPAWN_EGG = ICE_WOLF;
+	public static final RegistryObject<Item> DARK_WOLF_SPAWN_EGG = DARK_WOLF;
+	public static final RegistryObject<Item> MUSHROOM_WOLF_SPAWN_EGG = MUSHROOM_WOLF;
+	public static final RegistryObject<Item> MESA_WOLF_SPAWN_EGG = MESA_WOLF;
+	public static final RegistryObject<Item> SAVANNA_WOLF_SPAWN_EGG = SAVANNA_WOLF;
+	public static final RegistryObject<Item> MELON_WOLF_SPAWN_EGG = MELON_WOLF;
+	public static final RegistryObject<Item> SHADOW_WOLF_SPAWN_EGG = SHADOW_WOLF;
+	public static final RegistryObject<Item> AMETHYST_WOLF_SPAWN_EGG = REGISTRY.register("amethyst_wolf_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.AMETHYST_WOLF, -3407617, -10092391, new Item.Properties()));
+	public static final RegistryObject<Item> CHERRY_WOLF_SPAWN_EGG = REGISTRY.register("cherry_wolf_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.CHERRY_WOLF, -52225, -10092442, new Item.Properties()));
+	public static final RegistryObject<Item> ZOMBIFIED_WOLF_SPAWN_EGG = REGISTRY.register("zombified_wolf_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.ZOMBIFIED_WOLF, -16724788, -16738048, new Item.Properties()));
+	public static final RegistryObject<Item> GRIM_SPAWN_EGG = GRIM;
+	/**
+	 * Not every entry ends in _wolf_spawn_egg. The registry name is free text and only has to
+	 * match the item's model and language keys.
+	 */
+	public static final RegistryObject<Item> SMILE_DOG_SPAWN_EGG = REGISTRY.register("smile_dog_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.SMILE_DOG, -13421773, -26266, new Item.Properties()));
+	public static final RegistryObject<Item> BLUEY_SPAWN_EGG = REGISTRY.register("bluey_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.BLUEY, -16750849, -13434778, new Item.Properties()));
+	public static final RegistryObject<Item> BINGO_SPAWN_EGG = REGISTRY.register("bingo_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.BINGO, -26266, -13159, new Item.Properties()));
+	public static final RegistryObject<Item> GRASS_WOLF_SPAWN_EGG = REGISTRY.register("grass_wolf_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.GRASS_WOLF, -13395712, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> DALMATIAN_SPAWN_EGG = REGISTRY.register("dalmatian_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.DALMATIAN, -1, -16777216, new Item.Properties()));
+
+	/**
+	 * Call this exactly once, with the mod event bus, while the mod is being constructed. Without
+	 * it none of these eggs are registered and every holder stays unbound. A second call throws,
+	 * because a register can attach to only one bus.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.muchmorewolves.init;
 
 import net.mcreator.muchmorewolves.client.model.Modelwolf;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 /**
  * Client-only so the model class is never loaded on a dedicated server. The layer location must

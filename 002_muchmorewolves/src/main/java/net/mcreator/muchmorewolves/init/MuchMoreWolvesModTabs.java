@@ -3,10 +3,11 @@ package net.mcreator.muchmorewolves.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * This class subscribes on the mod event bus, which is where BuildCreativeModeTabContentsEvent is
@@ -19,6 +20,34 @@ public class MuchMoreWolvesModTabs {
 	 * This class adds none to it; it only fills the vanilla spawn-egg tab.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "much_more_wolves");
+	public static CreativeModeTab TAB_BLOCK_WOLVES;
+	public static CreativeModeTab TAB_MOB_WOLVES;
+	public static CreativeModeTab TAB_OTHER_WOLVES;
+
+	/**
+	 * Creates the mod's three tabs. Each icon is looked up only when the tab is drawn, after the
+	 * eggs are registered.
+	 */
+	public static void load() {
+		TAB_BLOCK_WOLVES = new CreativeModeTab("tabblock_wolves") {
+			@Override
+			public ItemStack makeIcon() {
+				return new ItemStack(MuchMoreWolvesModItems.AIR_WOLF.get());
+			}
+		};
+		TAB_MOB_WOLVES = new CreativeModeTab("tabmob_wolves") {
+			@Override
+			public ItemStack makeIcon() {
+				return new ItemStack(MuchMoreWolvesModItems.COW_WOLF.get());
+			}
+		};
+		TAB_OTHER_WOLVES = new CreativeModeTab("tabother_wolves") {
+			@Override
+			public ItemStack makeIcon() {
+				return new ItemStack(MuchMoreWolvesModItems.DARK_WOLF.get());
+			}
+		};
+	}
 
 	/**
 	 * The handler runs once for every tab being built, so each tab's contents must be filtered by

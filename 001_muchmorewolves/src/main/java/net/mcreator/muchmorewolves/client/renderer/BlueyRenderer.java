@@ -1,0 +1,18 @@
+package net.mcreator.muchmorewolves.client.renderer;
+
+import net.mcreator.muchmorewolves.client.model.Modelwolf;
+import net.mcreator.muchmorewolves.entity.BlueyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueyRenderer extends MobRenderer<BlueyEntity, Modelwolf<BlueyEntity>> {
+	public BlueyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwolf(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlueyEntity entity) {
+		return new ResourceLocation("much_more_wolves:textures/bluey.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.muchmorewolves.client.renderer;
+
+import net.mcreator.muchmorewolves.client.model.Modelwolf;
+import net.mcreator.muchmorewolves.entity.IceWolfEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceWolfRenderer extends MobRenderer<IceWolfEntity, Modelwolf<IceWolfEntity>> {
+	public IceWolfRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwolf(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceWolfEntity entity) {
+		return new ResourceLocation("much_more_wolves:textures/ice_wolf.png");
+	}
+}

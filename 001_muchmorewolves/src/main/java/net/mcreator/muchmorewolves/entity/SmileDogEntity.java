@@ -1,0 +1,30 @@
+package net.mcreator.muchmorewolves.entity;
+
+import net.mcreator.muchmorewolves.init.MuchMoreWolvesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SmileDogEntity extends Monster {
+	public SmileDogEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MuchMoreWolvesModEntities.SMILE_DOG.get(), world);
+	}
+
+	public SmileDogEntity(EntityType<SmileDogEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(MuchMoreWolvesModEntities.SMILE_DOG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

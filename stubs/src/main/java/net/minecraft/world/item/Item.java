@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Item: remembers the creative tab its properties name.
+package net.minecraft.world.item;
+
+public class Item {
+	private final CreativeModeTab category;
+
+	public Item(Properties properties) {
+		this.category = properties.category;
+	}
+
+	public CreativeModeTab getItemCategory() {
+		return category;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+
+		/** tab */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+	}
+}
