@@ -40,13 +40,19 @@ public class SimpleChannel {
 		idsByType.put(messageType, index);
 	}
 
+	/** Writes the message's id, then its fields, and returns the id. */
 	@SuppressWarnings("unchecked")
-	public <MSG> void sendToServer(MSG message) {
+	public <MSG> int encodeMessage(MSG message, FriendlyByteBuf target) {
 		Integer id = idsByType.get(message.getClass());
 		if (id == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeByte(id);
-		((Message<MSG>) messagesById.get(id)).encoder.accept(message, buffer);
+		((Message<MSG>) messagesById.get(id)).encoder.accept(message, target.writeByte(id));
+		return id;
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		encodeMessage(message, buffer);
 		receive(messagesById.get((int) buffer.readUnsignedByte()), buffer);
 	}
 
