@@ -17,7 +17,8 @@ import net.minecraftforge.registries.DeferredRegister;
 public class MuchMoreWolvesModTabs {
 	/**
 	 * This is a register for the mod's own creative tabs under the "much_more_wolves" namespace.
-	 * This class adds none to it; it only fills the vanilla spawn-egg tab.
+	 * This class adds none to it; load() makes the mod's tabs, and the handler fills the vanilla
+	 * spawn-egg tab.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "much_more_wolves");
 	public static CreativeModeTab TAB_BLOCK_WOLVES;
