@@ -16,8 +16,7 @@ public class Registry<T> {
 	}
 
 	public T register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in registry " + name);
+		entries.put(id, value);
 		return value;
 	}
 
