@@ -298,7 +298,7 @@ public class MuchMoreWolvesModEntities {
 
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * The ids "wolfexe", "grim" and "wolfbrine" lack the "_wolf" suffix the others use. An
+	 * The ids "wolfexe", "grim" and "wolfbrine" lack the "_wolf" suffix most others use. An
 	 * entity's id is written into its saved data, so renaming any id here means entities already
 	 * saved under the old id no longer load as this type.
 	 */

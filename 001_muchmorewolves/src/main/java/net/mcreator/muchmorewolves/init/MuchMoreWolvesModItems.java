@@ -140,7 +140,8 @@ public class MuchMoreWolvesModItems {
 			() -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.INFECTED_WOLF, -6710887, -65536, new Item.Properties().m_41491_(MuchMoreWolvesModTabs.TAB_OTHER_WOLVES)));
 	/**
 	 * The registry name here has no "_wolf" segment, unlike most entries, so anything that builds
-	 * IDs from the pattern "<kind>_wolf_spawn_egg" will not match this one, GRIM or WOLFBRINE.
+	 * IDs from the pattern "<kind>_wolf_spawn_egg" will not match this one, GRIM, WOLFBRINE,
+	 * SMILE_DOG_SPAWN_EGG, BLUEY_SPAWN_EGG, BINGO_SPAWN_EGG or DALMATIAN_SPAWN_EGG.
 	 */
 	public static final RegistryObject<Item> WOLFEXE = REGISTRY.register("wolfexe_spawn_egg",
 			() -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.WOLFEXE, -3355444, -52429, new Item.Properties().m_41491_(MuchMoreWolvesModTabs.TAB_OTHER_WOLVES)));
@@ -176,9 +177,9 @@ public class MuchMoreWolvesModItems {
 	public static final RegistryObject<Item> GRIM = REGISTRY.register("grim_spawn_egg",
 			() -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.GRIM, -1, -3407872, new Item.Properties().m_41491_(MuchMoreWolvesModTabs.TAB_OTHER_WOLVES)));
 	/**
-	 * Last entry. A new egg needs a matching entity field in MuchMoreWolvesModEntities, a unique
-	 * registry string ending the same way as the others, two ARGB colours and one of the three tab
-	 * fields.
+	 * Last egg in a tab of the mod's own. A new egg needs a matching entity field in
+	 * MuchMoreWolvesModEntities, a unique registry string ending the same way as the others, two
+	 * ARGB colours and one of the three tab fields.
 	 */
 	public static final RegistryObject<Item> WOLFBRINE = REGISTRY.register("wolfbrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(MuchMoreWolvesModEntities.WOLFBRINE, -65536, -1, new Item.Properties().m_41491_(MuchMoreWolvesModTabs.TAB_OTHER_WOLVES)));
