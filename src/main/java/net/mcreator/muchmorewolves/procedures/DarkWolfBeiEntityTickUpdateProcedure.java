@@ -10,7 +10,7 @@ public class DarkWolfBeiEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Dark wolves burn in daylight on the server unless they are wet
-		if (entity instanceof DarkWolfEntity && !world.isClientSide() && (world instanceof Level _lvl2 && _lvl2.isDay()) && !entity.isInWaterRainOrBubble()) {
+		if (entity instanceof DarkWolfEntity && !world.isClientSide() && (world instanceof Level level && level.isDay()) && !entity.isInWaterRainOrBubble()) {
 			// This runs every tick, so the fire is kept topped up to three seconds and dies out
 			// about three seconds after the conditions stop.
 			entity.setSecondsOnFire(3);
