@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityType, with Forge's additions: keeps what its builder set and
-// creates entities with its two factories. Builder methods part 1 calls carry their SRG names.
+// creates entities with its two factories. Builder methods the mod calls by SRG name carry it.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
